@@ -8,13 +8,13 @@ package unnamed;
 final class BitsliceRound implements BlockTransform {
   /**
    * Not copied: every call writes straight into this object, so any other holder of the same
-   * CipherState sees the changed words as soon as transform returns.
+   * CipherState sees the changed words as soon as apply returns.
    */
   final CipherState cipher;
 
   /**
    * A null cipher is stored as given; the failure only shows up as a NullPointerException on the
-   * first field access inside transform.
+   * first field access inside apply.
    */
   BitsliceRound(CipherState cipher) {
     this.cipher = cipher;
@@ -26,7 +26,7 @@ final class BitsliceRound implements BlockTransform {
    * so a second call starts from the first call's results.
    */
   @Override
-  public void transform(byte[] input, byte[] output) {
+  public void apply(byte[] input, byte[] output) {
     // Fixed bitsliced boolean circuit over the shared state words; the byte arrays are not read here.
     cipher.word67 = cipher.word67 & ~cipher.word34;
     cipher.word67 = cipher.word139 ^ cipher.word67;
@@ -1145,7 +1145,7 @@ final class BitsliceRound implements BlockTransform {
     cipher.word151 = cipher.word27 | cipher.word35;
     cipher.word151 = cipher.word97 ^ cipher.word151;
     // This is the last assignment. The fields written here and in the other folds remain in the
-    // shared state when transform returns.
+    // shared state when apply returns.
     cipher.word130 = cipher.word151 | cipher.word57;
   }
 }

@@ -10,9 +10,9 @@ final class BitslicedRound implements BlockTransform {
     final CipherState state;
 
     /**
-     * The given CipherState is stored as is, not copied, so each transform call changes that very
+     * The given CipherState is stored as is, not copied, so each apply call changes that very
      * object and anything else holding it sees the new words. A null state is accepted here and
-     * fails with a NullPointerException only at the first field access in transform.
+     * fails with a NullPointerException only at the first field access in apply.
      */
     BitslicedRound(CipherState state) {
         this.state = state;
@@ -20,10 +20,10 @@ final class BitslicedRound implements BlockTransform {
 
     // One bitsliced round: the state words are updated in place, the buffers are not read or written.
     @Override
-    public void transform(byte[] input, byte[] output) {
+    public void apply(byte[] input, byte[] output) {
         // Every step reads fields that earlier steps overwrite, and many fields serve first as
         // scratch and later as results. The steps therefore cannot be reordered, split or repeated
-        // without changing the outcome. Calling transform twice applies two rounds. Calls that
+        // without changing the outcome. Calling apply twice applies two rounds. Calls that
         // share one CipherState must not overlap, because they read and write the same fields
         // without any locking.
         state.s1 = state.s2 ^ state.s1;

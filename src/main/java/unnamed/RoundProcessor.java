@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Wraps one CipherState and rewrites its word fields on each processBlock call. The instance keeps
+ * Wraps one CipherState and rewrites its word fields on each apply call. The instance keeps
  * no state of its own, so two instances built on the same CipherState mix the same fields.
  */
 final class RoundProcessor implements BlockTransform {
@@ -13,7 +13,7 @@ final class RoundProcessor implements BlockTransform {
     final CipherState rFn;
 
     /**
-     * A null argument is accepted here; the first field access in processBlock then throws
+     * A null argument is accepted here; the first field access in apply then throws
      * NullPointerException.
      */
     RoundProcessor(CipherState c) {
@@ -22,7 +22,7 @@ final class RoundProcessor implements BlockTransform {
 
     // Mixes the shared state words in place; the byte arrays are not touched.
     @Override
-    public final void processBlock(byte[] input, byte[] output) {
+    public final void apply(byte[] input, byte[] output) {
         // Only &, |, ^ and ~ appear below, with no shifts or arithmetic. Bit i of every result
         // therefore depends only on bit i of its operands, so each bit position is mixed
         // independently of the others. There are no branches, loops or array indexing, so the same
