@@ -134,10 +134,9 @@ class CircuitsTest {
 
     @Test
     void eachBitPositionIsAnIndependentLane() throws Exception {
-        Random random = new Random(1);
         for (String circuit : CIRCUITS.keySet()) {
             List<String> words = words(circuit);
-            long[] entry = random.longs(words.size()).toArray();
+            long[] entry = new Random(circuit.hashCode()).longs(words.size()).toArray();
             long[] result = run(circuit, state(words, entry), words);
             for (int k : new int[] {0, 29, 63}) {
                 long[] lane = new long[entry.length];
@@ -155,10 +154,9 @@ class CircuitsTest {
 
     @Test
     void arraysAreNeitherReadNorWritten() throws Exception {
-        Random random = new Random(2);
         for (String circuit : CIRCUITS.keySet()) {
             List<String> words = words(circuit);
-            long[] entry = random.longs(words.size()).toArray();
+            long[] entry = new Random(circuit.hashCode()).longs(words.size()).toArray();
             byte[] input = {1, 2, 3};
             byte[] output = new byte[3];
             CipherState withArrays = state(words, entry);
@@ -180,10 +178,9 @@ class CircuitsTest {
 
     @Test
     void instancesShareTheStateAndEachCallAdvancesIt() throws Exception {
-        Random random = new Random(3);
         for (String circuit : CIRCUITS.keySet()) {
             List<String> words = words(circuit);
-            long[] entry = random.longs(words.size()).toArray();
+            long[] entry = new Random(circuit.hashCode()).longs(words.size()).toArray();
             CipherState shared = state(words, entry);
             CIRCUITS.get(circuit).apply(shared).apply(null, null);
             long[] twoInstances = run(circuit, shared, words);
