@@ -4,7 +4,9 @@ import java.lang.reflect.Field;
 
 /**
  * Runnable example: sets the CipherState words named as name=value arguments, runs the five
- * circuits on that one state in turn, and prints every word that is not zero afterwards.
+ * circuits on that one state in turn, and prints every word that is not zero afterwards. A value
+ * with 0x is read as 64 unsigned hex bits, so any printed word can be given back; other values are
+ * read by Long.decode.
  */
 final class Example {
 
@@ -12,7 +14,9 @@ final class Example {
         CipherState state = new CipherState();
         for (String arg : args) {
             String[] pair = arg.split("=", 2);
-            CipherState.class.getDeclaredField(pair[0]).setLong(state, Long.decode(pair[1]));
+            long value = pair[1].toLowerCase().startsWith("0x")
+                    ? Long.parseUnsignedLong(pair[1].substring(2), 16) : Long.decode(pair[1]);
+            CipherState.class.getDeclaredField(pair[0]).setLong(state, value);
         }
         BlockTransform[] circuits = {
             new BitslicePermutation(state), new BitsliceRound(state), new BitslicedRound(state),
