@@ -69,8 +69,7 @@ class CircuitsTest {
     /** Calls the circuit once on the state, with no arrays, and reads back the words. */
     private static long[] run(String circuit, CipherState state, List<String> words)
             throws ReflectiveOperationException {
-        BlockTransform transform = CIRCUITS.get(circuit).apply(state);
-        transform.apply(null, null);
+        CIRCUITS.get(circuit).apply(state).apply(null, null);
         return read(state, words);
     }
 
